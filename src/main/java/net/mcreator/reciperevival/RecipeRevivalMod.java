@@ -1,0 +1,7 @@
+package net.mcreator.reciperevival;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("reciperevival")
+public class RecipeRevivalMod {
+}
