@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer, with its recipe book.
+// Stand-in for Minecraft's ServerPlayer, with its recipe book; like the recipe manager, it knows only recipes whose data ships.
 package net.minecraft.server.level;
 
 import java.util.Set;
@@ -12,6 +12,7 @@ public class ServerPlayer extends Player {
 
 	public void m_7902_(ResourceLocation[] recipes) {
 		for (ResourceLocation recipe : recipes)
-			recipeBook.add(recipe.id());
+			if (ServerPlayer.class.getResource("/data/" + recipe.id().replace(":", "/recipes/") + ".json") != null)
+				recipeBook.add(recipe.id());
 	}
 }
