@@ -37,8 +37,9 @@ public class ModLoader {
 		ServerPlayer player = new ServerPlayer();
 		for (String item : items)
 			player.m_150109_().items.add(new ItemStack(item));
+		TickEvent.PlayerTickEvent event = new TickEvent.PlayerTickEvent(phase, player);
 		for (Method listener : load())
-			listener.invoke(null, new TickEvent.PlayerTickEvent(phase, player));
+			listener.invoke(null, event);
 		return player;
 	}
 
